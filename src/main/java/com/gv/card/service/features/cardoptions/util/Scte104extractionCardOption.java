@@ -1,5 +1,8 @@
 package com.gv.card.service.features.cardoptions.util;
 
+import static com.gv.card.service.features.cardoptions.common.CardOptionsConstants.CARD_OPTION_SCTE_ACTIVATED;
+import static com.gv.card.service.features.cardoptions.common.CardOptionsConstants.CARD_OPTION_SCTE_NOT_ACTIVATED;
+
 import com.gv.card.service.commons.key.Key;
 
 import java.util.HashMap;
@@ -13,7 +16,7 @@ public class Scte104extractionCardOption extends CardOption {
         this.optionName = "SCTE 104 extraction license";
         this.shortName = "SCTE 104";
         this.description = " is a software license that enables extraction and display of SCTE 104 metadata on the " + cardName + ".";
-        notActivatedStatusString = "SCTE-104 support option is not activated";
+        notActivatedStatusString = CARD_OPTION_SCTE_NOT_ACTIVATED;
 
         
     }
@@ -24,7 +27,7 @@ public class Scte104extractionCardOption extends CardOption {
         if (optionActivationStrToNumberMap == null) {
             optionActivationStrToNumberMap = new HashMap<String, Integer>();
                    
-            optionActivationStrToNumberMap.put("SCTE-104 support option is activated", 0);
+            optionActivationStrToNumberMap.put(CARD_OPTION_SCTE_ACTIVATED, 0);
         }
         
         return optionActivationStrToNumberMap;
