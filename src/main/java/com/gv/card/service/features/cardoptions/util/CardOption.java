@@ -166,7 +166,7 @@ public abstract class CardOption {
      * @return option full name.
      */
     private String getCardOptionNameWithNumber(int number) {
-	return getCardOptionName().substring(0, getCardOptionName().length()) + (number == 0 ? "" : number);
+	return getCardOptionName() + (number == 0 ? "" : number);
     }
 
     /**
